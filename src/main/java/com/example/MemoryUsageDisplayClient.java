@@ -5,7 +5,6 @@ import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.client.command.v2.ClientCommandManager;
 import net.fabricmc.fabric.api.client.command.v2.ClientCommandRegistrationCallback;
-import net.fabricmc.fabric.api.client.command.v2.FabricClientCommandSource;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.minecraft.class_2561;
 import net.minecraft.class_310;
@@ -38,7 +37,7 @@ public class MemoryUsageDisplayClient implements ClientModInitializer {
 					ClientCommandManager.literal("toggleramdisplay")
 							.executes(context -> {
 								displayEnabled = !displayEnabled;
-								((FabricClientCommandSource) context.getSource()).sendFeedback(
+								context.getSource().sendFeedback(
 										class_2561.method_43470("§f[§bMemory Usage Display§f]: §7Mod is now " +
 												(displayEnabled ? "§2enabled§7." : "§4disabled§7."))
 								);
